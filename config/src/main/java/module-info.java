@@ -1,0 +1,2 @@
+module za.co.pelbeto.config {
+}

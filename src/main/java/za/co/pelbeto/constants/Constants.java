@@ -1,0 +1,4 @@
+package za.co.pelbeto.constants;
+
+public class Constants {
+}

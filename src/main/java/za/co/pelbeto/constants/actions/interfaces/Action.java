@@ -1,0 +1,4 @@
+package za.co.pelbeto.constants.actions.interfaces;
+
+public interface Action {
+}

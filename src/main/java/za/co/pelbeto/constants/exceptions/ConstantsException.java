@@ -1,0 +1,4 @@
+package za.co.pelbeto.constants.exceptions;
+
+public class ConstantsException extends RuntimeException {
+}
